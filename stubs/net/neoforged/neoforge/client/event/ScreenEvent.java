@@ -1,0 +1,25 @@
+// Stand-in for NeoForge's ScreenEvent.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.neoforged.bus.api.Event;
+
+public abstract class ScreenEvent extends Event {
+    private final Screen screen;
+    ScreenEvent(Screen screen) { this.screen = screen; }
+    public Screen getScreen() { return screen; }
+
+    public static class Init {
+        public static class Post extends ScreenEvent {
+            public Post(Screen screen) { super(screen); }
+            public void addListener(Button button) { getScreen().children().add(button); }
+        }
+    }
+
+    public static class Render {
+        public static class Post extends ScreenEvent {
+            public Post(Screen screen) { super(screen); }
+        }
+    }
+}
