@@ -22,6 +22,6 @@ public class SkillsButton extends Button {
         ResourceLocation sprite = this.isHovered() ? ResourceLocation.fromNamespaceAndPath(PufferfishSkillsInventoryButton.MODID, "textures/gui/button_highlighted.png") : ResourceLocation.fromNamespaceAndPath(PufferfishSkillsInventoryButton.MODID, "textures/gui/button.png");
         // The texture size passed equals the button size, so the whole image is stretched onto the
         // button whatever its pixel dimensions.
-        graphics.blit(sprite, this.getX(), this.getY(), (float)0, (float)0, this.width, this.height, this.width, this.height);
+        graphics.blit(sprite, this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);
     }
 }
